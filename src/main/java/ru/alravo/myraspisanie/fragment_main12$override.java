@@ -83,9 +83,9 @@ public class fragment_main12$override implements IncrementalChange {
     // Each case value is the String hashCode of the signature passed in, so renaming a method
     // changes its case value.
     switch (name.hashCode()) {
-    case -962228438:
+    case -1574229800:
       return init$args((fragment_main12[])args[0], (Object[])args[1]);
-    case -57279384:
+    case 1519835386:
       init$body((fragment_main12)args[0], (Object[])args[1]);
       return null;
     case 1002290867:

@@ -83,12 +83,12 @@ public class fragment_main13$override implements IncrementalChange {
     // Each case value is the String hashCode of the signature passed in, so renaming a method
     // changes its case value.
     switch (name.hashCode()) {
-    case 499351561:
+    case -112649801:
       return init$args((fragment_main13[])args[0], (Object[])args[1]);
     case 1002290867:
       onActivityCreated((fragment_main13)args[0], (Bundle)args[1]);
       return null;
-    case 1187485097:
+    case -1530367429:
       init$body((fragment_main13)args[0], (Object[])args[1]);
       return null;
     default:

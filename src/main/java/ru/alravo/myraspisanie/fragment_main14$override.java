@@ -83,13 +83,13 @@ public class fragment_main14$override implements IncrementalChange {
     // Each case value is the String hashCode of the signature passed in, so renaming a method
     // changes its case value.
     switch (name.hashCode()) {
-    case -1862717718:
+    case -285602948:
       init$body((fragment_main14)args[0], (Object[])args[1]);
       return null;
     case 1002290867:
       onActivityCreated((fragment_main14)args[0], (Bundle)args[1]);
       return null;
-    case 1960931560:
+    case 1348930198:
       return init$args((fragment_main14[])args[0], (Object[])args[1]);
     default:
       // An unknown signature fails loudly instead of returning null.

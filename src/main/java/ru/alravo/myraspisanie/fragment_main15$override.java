@@ -83,9 +83,9 @@ public class fragment_main15$override implements IncrementalChange {
     // Each case value is the String hashCode of the signature passed in, so renaming a method
     // changes its case value.
     switch (name.hashCode()) {
-    case -872455737:
+    case -1484457099:
       return init$args((fragment_main15[])args[0], (Object[])args[1]);
-    case -617953237:
+    case 959161533:
       init$body((fragment_main15)args[0], (Object[])args[1]);
       return null;
     case 1002290867:
