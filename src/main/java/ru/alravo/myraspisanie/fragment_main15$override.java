@@ -42,34 +42,34 @@ public class fragment_main15$override implements IncrementalChange {
     bundle = $this.getActivity().getIntent().getExtras();
     AndroidInstantRuntime.setPrivateField($this, bundle.getString("tabID"), fragment_main15.class, "tabID");
     // Shows the two IDs as "classID / tabID"; a missing key appends the text "null".
-    Toast.makeText($this.getActivity().getBaseContext(), new StringBuilder().append((String)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "classID")).append(" / ").append((String)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "tabID")).toString(), 0).show();
+    Toast.makeText($this.getActivity().getBaseContext(), new StringBuilder().append((String)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "classID")).append(" / ").append((String)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "tabID")).toString(), Toast.LENGTH_SHORT).show();
     String classID = (String)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "classID");
     // A switch on a null String throws, so classID must be present in the extras.
     switch (classID) {
     case "11":
       // Each case gives the list the built-in single-line item layout and one string array
       // resource; the field is written first and then read back for setListAdapter.
-      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), 17367043, $this.getResources().getStringArray(2130903047)), fragment_main15.class, "adapter");
+      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), android.R.layout.simple_list_item_1, $this.getResources().getStringArray(R.array.class11_fragment_main15)), fragment_main15.class, "adapter");
       $this.setListAdapter((ListAdapter)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "adapter"));
       break;
     case "10":
-      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), 17367043, $this.getResources().getStringArray(2130903042)), fragment_main15.class, "adapter");
+      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), android.R.layout.simple_list_item_1, $this.getResources().getStringArray(R.array.class10_fragment_main15)), fragment_main15.class, "adapter");
       $this.setListAdapter((ListAdapter)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "adapter"));
       break;
     case "9":
-      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), 17367043, $this.getResources().getStringArray(2130903067)), fragment_main15.class, "adapter");
+      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), android.R.layout.simple_list_item_1, $this.getResources().getStringArray(R.array.class9_fragment_main15)), fragment_main15.class, "adapter");
       $this.setListAdapter((ListAdapter)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "adapter"));
       break;
     case "8":
-      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), 17367043, $this.getResources().getStringArray(2130903062)), fragment_main15.class, "adapter");
+      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), android.R.layout.simple_list_item_1, $this.getResources().getStringArray(R.array.class8_fragment_main15)), fragment_main15.class, "adapter");
       $this.setListAdapter((ListAdapter)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "adapter"));
       break;
     case "7":
-      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), 17367043, $this.getResources().getStringArray(2130903057)), fragment_main15.class, "adapter");
+      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), android.R.layout.simple_list_item_1, $this.getResources().getStringArray(R.array.class7_fragment_main15)), fragment_main15.class, "adapter");
       $this.setListAdapter((ListAdapter)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "adapter"));
       break;
     case "6":
-      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), 17367043, $this.getResources().getStringArray(2130903052)), fragment_main15.class, "adapter");
+      AndroidInstantRuntime.setPrivateField($this, new ArrayAdapter<Object>($this.getActivity(), android.R.layout.simple_list_item_1, $this.getResources().getStringArray(R.array.class6_fragment_main15)), fragment_main15.class, "adapter");
       $this.setListAdapter((ListAdapter)AndroidInstantRuntime.getPrivateField($this, fragment_main15.class, "adapter"));
       break;
     // Any other classID, including "1" to "5", leaves the list without an adapter.
