@@ -42,7 +42,7 @@ public class fragment_main12$override implements IncrementalChange {
     bundle = $this.getActivity().getIntent().getExtras();
     AndroidInstantRuntime.setPrivateField($this, bundle.getString("tabID"), fragment_main12.class, "tabID");
     // Shows the two IDs as "classID / tabID"; a missing key appends the text "null".
-    Toast.makeText($this.getActivity().getBaseContext(), new StringBuilder().append((String)AndroidInstantRuntime.getPrivateField($this, fragment_main12.class, "classID")).append(" / ").append((String)AndroidInstantRuntime.getPrivateField($this, fragment_main12.class, "tabID")).toString(), Toast.LENGTH_SHORT).show();
+    Toast.makeText($this.getActivity().getBaseContext(), new StringBuilder().append(AndroidInstantRuntime.getPrivateField($this, fragment_main12.class, "classID")).append(" / ").append(AndroidInstantRuntime.getPrivateField($this, fragment_main12.class, "tabID")).toString(), Toast.LENGTH_SHORT).show();
     String classID = (String)AndroidInstantRuntime.getPrivateField($this, fragment_main12.class, "classID");
     // A switch on a null String throws, so classID must be present in the extras.
     switch (classID) {
